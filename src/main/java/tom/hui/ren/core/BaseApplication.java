@@ -20,4 +20,10 @@ public abstract class BaseApplication<T> extends Application {
      * getComponent is non-null, so build the component before it's read.
      */
     public abstract void buildCommonComponent();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        buildCommonComponent();
+    }
 }

@@ -42,7 +42,7 @@ public interface BasePresenter {
      * @return baseSupplier
      */
     @NonNull
-    BaseSupplier getSupplier();
+    BaseCompactSupplier getSupplier();
 
     /**
      * 获取持久化接口
